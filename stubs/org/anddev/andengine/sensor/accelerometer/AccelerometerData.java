@@ -1,0 +1,5 @@
+// AndEngine stand-in
+package org.anddev.andengine.sensor.accelerometer;
+
+public class AccelerometerData {
+}

@@ -1,0 +1,7 @@
+// AndEngine stand-in
+package org.anddev.andengine.sensor.accelerometer;
+
+public interface IAccelerometerListener {
+
+    void onAccelerometerChanged(AccelerometerData pAccelerometerData);
+}
