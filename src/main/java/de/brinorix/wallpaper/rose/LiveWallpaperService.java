@@ -90,17 +90,17 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements IA
         
         // The emitter sits at the bottom edge of the 640-high camera and spawns 0.3 to 1.0 roses
         // per second, with at most 20 alive at once.
-        ParticleSystem psRose2 = new ParticleSystem(new PointParticleEmitter(220f, 640), 0.3f, 1.0f, PARTICLES_MAX, rose);
-        psRose2.addParticleInitializer(new VelocityInitializer(-20, 20, -100, -130));
+        ParticleSystem psRose = new ParticleSystem(new PointParticleEmitter(220f, 640), 0.3f, 1.0f, PARTICLES_MAX, rose);
+        psRose.addParticleInitializer(new VelocityInitializer(-20, 20, -100, -130));
         // Negative y speed moves upward, and this downward pull slows it. At -100 px/s and 11
         // px/s², the rise stops after about 9 seconds.
-        psRose2.addParticleInitializer(new AccelerationInitializer(0, 11));
-        psRose2.addParticleInitializer(new RotationInitializer(0.0f, 180.0f));
-        psRose2.addParticleModifier(new ScaleModifier(1, 0.5f, 5, 25));
-        psRose2.addParticleModifier(new ExpireModifier(25));
+        psRose.addParticleInitializer(new AccelerationInitializer(0, 11));
+        psRose.addParticleInitializer(new RotationInitializer(0.0f, 180.0f));
+        psRose.addParticleModifier(new ScaleModifier(1, 0.5f, 5, 25));
+        psRose.addParticleModifier(new ExpireModifier(25));
         // That is two full turns over the 25-second life set by the ExpireModifier.
-        psRose2.addParticleModifier(new RotationModifier(0, 720, 0, 25));
-        scene.attachChild(psRose2);
+        psRose.addParticleModifier(new RotationModifier(0, 720, 0, 25));
+        scene.attachChild(psRose);
         
         return scene;
     }
