@@ -73,8 +73,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements IA
                 "back.png", 0, 0);
         // Cropping the region to 480x640 matches the camera size, so the background sprite at 0,0
         // covers exactly the visible area of the 1024x1024 texture.
-        this.trBackground.setHeight(640);
-        this.trBackground.setWidth(480);
+        this.trBackground.setHeight(CAMERA_HEIGHT);
+        this.trBackground.setWidth(CAMERA_WIDTH);
         
         // Regions only get drawn once their textures are loaded into the texture manager.
         mEngine.getTextureManager().loadTexture(this.mTexture);
@@ -90,7 +90,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements IA
         
         // The emitter sits at the bottom edge of the 640-high camera and spawns 0.3 to 1.0 roses
         // per second, with at most 20 alive at once.
-        ParticleSystem psRose = new ParticleSystem(new PointParticleEmitter(220f, 640), 0.3f, 1.0f, PARTICLES_MAX, rose);
+        ParticleSystem psRose = new ParticleSystem(new PointParticleEmitter(220f, CAMERA_HEIGHT), 0.3f, 1.0f, PARTICLES_MAX, rose);
         psRose.addParticleInitializer(new VelocityInitializer(-20, 20, -100, -130));
         // Negative y speed moves upward, and this downward pull slows it. At -100 px/s and 11
         // px/s², the rise stops after about 9 seconds.
