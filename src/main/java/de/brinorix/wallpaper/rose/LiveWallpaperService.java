@@ -43,11 +43,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements IA
         final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 
         // Create the Engine
-        final org.anddev.andengine.engine.Engine engine = new org.anddev.andengine.engine.Engine(
+        return new org.anddev.andengine.engine.Engine(
                 new EngineOptions(true, mScreenOrientation, new FillResolutionPolicy(),
                         camera));
-        
-        return engine;
     }
 
     @Override
